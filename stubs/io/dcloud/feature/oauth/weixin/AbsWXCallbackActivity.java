@@ -1,0 +1,5 @@
+// Stand-in for the app runtime's Weixin login callback.
+package io.dcloud.feature.oauth.weixin;
+
+public class AbsWXCallbackActivity extends android.app.Activity {
+}
